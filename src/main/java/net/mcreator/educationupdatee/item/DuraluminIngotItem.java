@@ -1,0 +1,20 @@
+package net.mcreator.educationupdatee.item;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DuraluminIngotItem extends Item {
+	public DuraluminIngotItem() {
+		// Education tab, 64 via m_41487_ and Rarity.COMMON; constructed without arguments, so
+		// every instance is identical.
+		super(new Item.Properties().m_41491_(EducationAndMagicModTabs.TAB_EDUCATION_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("duralumin_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

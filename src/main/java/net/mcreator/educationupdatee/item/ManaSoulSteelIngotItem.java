@@ -1,0 +1,19 @@
+package net.mcreator.educationupdatee.item;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ManaSoulSteelIngotItem extends Item {
+	public ManaSoulSteelIngotItem() {
+		super(new Item.Properties().m_41491_(EducationAndMagicModTabs.TAB_MAGIC_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry id; renaming it leaves stacks already saved under the old id without a matching
+		// item.
+		setRegistryName("mana_soul_steel_ingot");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

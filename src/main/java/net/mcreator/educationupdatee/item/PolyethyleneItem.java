@@ -1,0 +1,20 @@
+package net.mcreator.educationupdatee.item;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PolyethyleneItem extends Item {
+	public PolyethyleneItem() {
+		super(new Item.Properties().m_41491_(EducationAndMagicModTabs.TAB_EDUCATION_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("polyethylene");
+	}
+
+	/**
+	 * Constant 0; neither the stack nor its count affects the result.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.educationupdatee.item;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SoulSteelIngotItem extends Item {
+	public SoulSteelIngotItem() {
+		// Listed under the magic tab, unlike the steel and tin ingots, which go in the education
+		// tab.
+		super(new Item.Properties().m_41491_(EducationAndMagicModTabs.TAB_MAGIC_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("soul_steel_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.educationupdatee.item;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SunShardItem extends Item {
+	public SunShardItem() {
+		// Passes 1 to m_41487_ where most items in this package pass 64, so keep that value when
+		// copying this constructor.
+		super(new Item.Properties().m_41491_(EducationAndMagicModTabs.TAB_MAGIC_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("sun_shard");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.educationupdatee.item;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class TrapSoulItem extends Item {
+	public TrapSoulItem() {
+		// Passes 1 to m_41487_, as sun shard and void core do, while the other items here mostly
+		// pass 64.
+		super(new Item.Properties().m_41491_(EducationAndMagicModTabs.TAB_MAGIC_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("trap_soul");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
