@@ -1,0 +1,20 @@
+package net.mcreator.educationupdatee.block;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CrystalstonePillarBlock extends RotatedPillarBlock {
+	public CrystalstonePillarBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		setRegistryName("crystalstone_pillar");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EducationAndMagicModBlocks.CRYSTALSTONE_PILLAR, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.educationupdatee.block;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DyingWoodTrapdoorBlock extends TrapDoorBlock {
+	public DyingWoodTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
+		setRegistryName("dying_wood_trapdoor");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EducationAndMagicModBlocks.DYING_WOOD_TRAPDOOR, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.educationupdatee.item;
+
+import net.mcreator.educationupdatee.init.EducationAndMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GildedIronItem extends Item {
+	public GildedIronItem() {
+		super(new Item.Properties().m_41491_(EducationAndMagicModTabs.TAB_EDUCATION_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("gilded_iron");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.17.1 enum SoundSource: holds only what this mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

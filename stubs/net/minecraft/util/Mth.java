@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.17.1 class Mth: holds only what this mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14031_(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static int m_14107_(double d) {
+		return (int) Math.floor(d);
+	}
+}

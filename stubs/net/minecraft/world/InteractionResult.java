@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.17.1 enum InteractionResult: holds only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

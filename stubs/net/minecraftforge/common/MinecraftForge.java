@@ -1,0 +1,8 @@
+// Stand-in for the Forge class MinecraftForge: holds only what this mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}
