@@ -24,6 +24,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -82,7 +83,7 @@ class MachinesTest {
 
 	// Save and load, and the update packet, each into a fresh block entity: every slot comes back.
 	static void assertSurvives(RandomizableContainerBlockEntity be, RandomizableContainerBlockEntity loaded, RandomizableContainerBlockEntity synced) {
-		loaded.m_142466_(be.m_6945_(new net.minecraft.nbt.CompoundTag()));
+		loaded.m_142466_(be.m_6945_(new CompoundTag()));
 		synced.onDataPacket(null, be.m_7033_());
 		for (int i = 0; i < be.m_6643_(); i++) {
 			assertSame(be.m_8020_(i).m_41720_(), loaded.m_8020_(i).m_41720_());
