@@ -122,7 +122,7 @@ public class MobsTest {
 	}
 
 	// item, speed, damage, knockback
-	static final Object[][] RANGED = {{EducationAndMagicModItems.WOOD_WAND, 2.0, 3.0, 1}, {EducationAndMagicModItems.ELDERBERRY_WAND, 3.0, 5.0, 1},
+	static final Object[][] RANGED = {{EducationAndMagicModItems.WOOD_WAND, 2.0, 2.0, 1}, {EducationAndMagicModItems.ELDERBERRY_WAND, 2.6, 5.199999999999999, 7},
 			{EducationAndMagicModItems.MAGIC_BOOK, 2.0, 6.0, 2}, {EducationAndMagicModItems.ELEMENTAL_LIGHTNING_BOW, 4.0, 8.0, 2}};
 
 	@Test

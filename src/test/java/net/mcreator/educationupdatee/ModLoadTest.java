@@ -55,7 +55,7 @@ class ModLoadTest {
 				{"mana_fence", FenceBlock.class}, {"magic_fence_gate", FenceGateBlock.class}, {"copper_door", DoorBlock.class}, {"mana_log_trapdoor", TrapDoorBlock.class},
 				{"magic_button", WoodButtonBlock.class}, {"armagstone_button", StoneButtonBlock.class}, {"dying_pressure_plate", PressurePlateBlock.class},
 				{"magic_log", RotatedPillarBlock.class}, {"mana_wood", RotatedPillarBlock.class}, {"crystalstone_pillar", RotatedPillarBlock.class},
-				{"dying_leaves", LeavesBlock.class}, {"magic_flower", FlowerBlock.class}, {"mana_vineside", FlowerBlock.class}, {"hard_glass_pimk", GlassBlock.class}};
+				{"dying_leaves", LeavesBlock.class}, {"magic_flower", FlowerBlock.class}, {"mana_leaves_big", DoublePlantBlock.class}, {"mana_vineside", FlowerBlock.class}, {"hard_glass_pimk", GlassBlock.class}};
 		for (Object[] kind : kinds)
 			assertInstanceOf((Class<?>) kind[1], ForgeRegistries.BLOCKS.getValue(new ResourceLocation("education_and_magic", (String) kind[0])), (String) kind[0]);
 		assertEquals(59, ItemBlockRenderTypes.LAYERS.size());

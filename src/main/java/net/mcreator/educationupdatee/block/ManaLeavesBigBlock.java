@@ -3,15 +3,14 @@ package net.mcreator.educationupdatee.block;
 import net.mcreator.educationupdatee.init.EducationAndMagicModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class ManaLeavesBigBlock extends FlowerBlock {
+public class ManaLeavesBigBlock extends DoublePlantBlock {
 	public ManaLeavesBigBlock() {
-		super(MobEffects.f_19596_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 		setRegistryName("mana_leaves_big");
 	}
 

@@ -36,7 +36,7 @@ public class ElderberryWandItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ElderberryWandEntity entityarrow = ElderberryWandEntity.shoot(world, entity, world.m_5822_(), 1.5f, 5, 1);
+			ElderberryWandEntity entityarrow = ElderberryWandEntity.shoot(world, entity, world.m_5822_(), 1.3f, 5.199999999999999, 7);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}

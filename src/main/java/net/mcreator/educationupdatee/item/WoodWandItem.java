@@ -36,7 +36,7 @@ public class WoodWandItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			WoodWandEntity entityarrow = WoodWandEntity.shoot(world, entity, world.m_5822_(), 1f, 3, 1);
+			WoodWandEntity entityarrow = WoodWandEntity.shoot(world, entity, world.m_5822_(), 1f, 2, 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
