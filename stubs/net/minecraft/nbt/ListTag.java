@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public byte m_7060_() {
-		return 9;
-	}
-
 	public CompoundTag m_128728_(int i) {
 		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}

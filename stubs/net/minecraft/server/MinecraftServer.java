@@ -20,12 +20,4 @@ public class MinecraftServer {
 	public StructureManager m_129909_() {
 		return structureManager;
 	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 }

@@ -4,26 +4,18 @@ package net.minecraft.tags;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface Tag<T> {
 	boolean m_8110_(T value);
 
 	interface Named<T> extends Tag<T> {
-		ResourceLocation m_6979_();
 	}
 
 	/** A named tag whose members come from tag data; this mod ships none, so it starts empty. */
 	static <T> Named<T> named(String id) {
 		Set<T> values = new HashSet<>();
-		ResourceLocation name = new ResourceLocation(id);
 		return new Named<>() {
 			public boolean m_8110_(T value) {
 				return values.contains(value);
-			}
-
-			public ResourceLocation m_6979_() {
-				return name;
 			}
 		};
 	}

@@ -12,8 +12,6 @@ public interface Container {
 
 	void m_6836_(int index, ItemStack stack);
 
-	void m_6596_();
-
 	default int m_6893_() {
 		return 64;
 	}

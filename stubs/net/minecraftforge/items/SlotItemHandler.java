@@ -23,9 +23,4 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) this.itemHandler).setStackInSlot(this.index, stack);
 	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && this.itemHandler.isItemValid(this.index, stack);
-	}
 }

@@ -18,6 +18,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int camX, int camY);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

@@ -8,10 +8,6 @@ public class TextComponent implements Component {
 		this.text = text;
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	public String toString() {
 		return text;
 	}

@@ -11,8 +11,4 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 	}
-
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.17.1 class Entity: holds only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -12,11 +10,10 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent, noGravity;
+	private boolean removed, silent;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -26,10 +23,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -71,22 +64,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
 		double h = Math.cos(pitch);
@@ -105,32 +82,12 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_8119_() {
@@ -143,9 +100,5 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

@@ -20,10 +20,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return f_20535_.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -36,20 +36,12 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.get(attribute).m_22135_();
 	}
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public float m_21233_() {
@@ -70,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public void m_21166_(EquipmentSlot slot) {

@@ -24,8 +24,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		this.f_40218_.m_6836_(this.f_40217_, stack);
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

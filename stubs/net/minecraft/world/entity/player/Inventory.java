@@ -28,7 +28,4 @@ public class Inventory implements Container {
 	public void m_6836_(int index, ItemStack stack) {
 		this.f_35974_.set(index, stack);
 	}
-
-	public void m_6596_() {
-	}
 }

@@ -69,11 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.crit = crit;
 	}
 
-	public boolean m_36792_() {
-		return crit;
-	}
-
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

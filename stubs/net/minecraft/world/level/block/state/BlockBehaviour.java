@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.17.1 class BlockBehaviour: holds only what this mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -36,7 +34,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			return m_60944_(material, material.f_76290_);
@@ -81,11 +78,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

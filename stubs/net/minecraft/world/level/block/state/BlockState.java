@@ -7,8 +7,6 @@ import java.util.Map;
 import net.minecraft.tags.Tag;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -24,28 +22,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60620_(Tag<Block> tag) {
 		return tag.m_8110_(block);
 	}
 
 	public boolean m_60795_() {
 		return block instanceof AirBlock;
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
-	}
-
-	public Material m_60767_() {
-		return block.f_60439_.material;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
