@@ -67,17 +67,18 @@ public class Host {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		// Touching ForgeRegistries creates every registry, in the order the events go out.
 		ForgeRegistries.BLOCKS.getClass();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			post(modBus, new RegistryEvent.Register<>(registry));
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
-		// events of the helpers
-		post(modBus, new EntityAttributeCreationEvent());
+		// The client registration events, the attributes, then one loading event per biome.
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new EntityRenderersEvent.RegisterRenderers());
-		ForgeRegistries.BIOMES.getValues().forEach(biome -> post(MinecraftForge.EVENT_BUS, new BiomeLoadingEvent(biome)));
 		post(modBus, new ParticleFactoryRegisterEvent());
+		post(modBus, new EntityAttributeCreationEvent());
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> post(MinecraftForge.EVENT_BUS, new BiomeLoadingEvent(biome)));
 		overworld = new ServerLevel(server, Level.f_46428_);
 		server.levels.put(Level.f_46428_, overworld);
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
