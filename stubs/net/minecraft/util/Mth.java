@@ -5,4 +5,8 @@ public class Mth {
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -15,6 +15,10 @@ public record RenderType(ResourceLocation texture) {
 		return TRANSLUCENT;
 	}
 
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}

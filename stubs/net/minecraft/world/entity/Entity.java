@@ -9,6 +9,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public float f_19859_, f_19860_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -56,6 +57,22 @@ public abstract class Entity {
 		});
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -80,6 +97,10 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		this.deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
 
 	public void m_20254_(int seconds) {

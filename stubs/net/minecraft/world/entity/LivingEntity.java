@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -42,6 +43,12 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
+	}
+
+	/** Takes the amount off the health, down to 0. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		this.health = Math.max(0, health - amount);
+		return true;
 	}
 
 	public float m_21233_() {

@@ -1,10 +1,13 @@
 package net.mcreator.educationupdatee;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import host.Host;
 import net.mcreator.educationupdatee.block.ArognitaiaPortalBlock;
@@ -90,6 +93,15 @@ class DimensionTest {
 		assertEquals(5000.5, host.player.m_20189_());
 		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		host.player.m_6034_(start.f_82479_, start.f_82480_, start.f_82481_);
+	}
+
+	@Test
+	void arognitaiaIsMadeOfArtamtaistone() throws Exception {
+		String file = new String(DimensionTest.class.getResourceAsStream("/data/education_and_magic/dimension/arognitaia.json").readAllBytes());
+		Matcher block = Pattern.compile("\"default_block\": \\{\\s*\"Name\": \"([^\"]+)\"").matcher(file);
+		assertTrue(block.find());
+		assertSame(EducationAndMagicModBlocks.ARTAMTAISTONE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block.group(1))));
+		assertNotNull(Host.get().level(ArognitaiaPortalBlock.AROGNITAIA));
 	}
 
 	@Test

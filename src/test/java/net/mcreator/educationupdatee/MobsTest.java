@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -12,12 +13,15 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import host.Host;
 import net.mcreator.educationupdatee.client.model.*;
 import net.mcreator.educationupdatee.init.EducationAndMagicModEntities;
 import net.mcreator.educationupdatee.init.EducationAndMagicModItems;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -143,10 +147,16 @@ public class MobsTest {
 			assertEquals((double) r[2], arrow.m_36789_());
 			assertEquals((int) r[3], arrow.m_150123_());
 			assertEquals(1, stack.m_41773_());
-			// The game adds the stuck arrow, the projectile's own hook takes it off again.
-			Mob target = EducationAndMagicModEntities.MANA_FOX.m_20615_(level);
+			// The hit hurts by damage times speed, rounded up, and pushes along the flight; the game adds the stuck arrow, the
+			// projectile's own hook takes it off again.
+			Mob target = EducationAndMagicModEntities.THREE_HEADED_STONE.m_20615_(level);
 			target.m_21317_(2);
 			hit.invoke(arrow, new EntityHitResult(target));
+			assertEquals(60 - Math.ceil((double) r[1] * (double) r[2]), target.m_21223_(), 1e-4);
+			// The player faces +z, so the push is straight away from it.
+			assertEquals(0, target.m_20184_().f_82479_, 1e-6);
+			assertEquals(0.1, target.m_20184_().f_82480_, 1e-6);
+			assertEquals(0.6 * (int) r[3], target.m_20184_().f_82481_, 1e-6);
 			assertEquals(2, target.m_21234_());
 			AbstractArrow landed = (AbstractArrow) arrow.m_6095_().m_20615_(level);
 			level.m_7967_(landed);
@@ -157,6 +167,34 @@ public class MobsTest {
 			assertTrue(landed.m_146910_());
 			assertFalse(level.entities.contains(landed));
 		}
+	}
+
+	@Test
+	void modelProjectilesDrawTheirModelTurnedToTheirShot() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
+		for (Object[] r : new Object[][]{{EducationAndMagicModItems.ELDERBERRY_WAND, "textures/elderberry_wand.png"}, {EducationAndMagicModItems.MAGIC_BOOK, "textures/magic_bow_book.png"}}) {
+			List<List<Float>> first = null;
+			for (float yaw : new float[]{0, 90}) {
+				host.player.m_146922_(yaw);
+				Item item = (Item) r[0];
+				host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+				item.m_5551_(host.player.m_21120_(InteractionHand.MAIN_HAND), level, host.player, 0);
+				Entity shot = level.entities.get(level.entities.size() - 1);
+				List<RenderType> types = new ArrayList<>();
+				List<List<Float>> drawn = new ArrayList<>();
+				((EntityRenderer<Entity>) renderers.get(shot.m_6095_())).m_7392_(shot, yaw, 0, new PoseStack(), type -> {
+					types.add(type);
+					return (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> drawn.add(List.of(x, y, z));
+				}, 15728880);
+				assertEquals(List.of(new ResourceLocation("education_and_magic", (String) r[1])), types.stream().map(RenderType::texture).toList());
+				assertEquals(24, drawn.size());
+				if (first == null)
+					first = drawn;
+				else
+					assertNotEquals(first, drawn);
+			}
+		}
+		host.player.m_146922_(0);
 	}
 
 	@Test

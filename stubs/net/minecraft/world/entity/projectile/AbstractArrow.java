@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.17.1 class AbstractArrow: holds only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** Flight and block collisions are physics the stand-in leaves out; f_36703_ is set by whoever lands it. */
 public abstract class AbstractArrow extends Projectile {
@@ -35,12 +37,20 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	/** The arrow sticks in the entity it hurt (one more stuck arrow), then the subclass's effects run and the arrow is gone. */
+	/**
+	 * The living entity hit is hurt by the damage times the speed, rounded up; it gets one more stuck arrow, is pushed along the
+	 * flight by the knockback, then the subclass's effects run and the arrow is gone.
+	 */
 	protected void m_5790_(EntityHitResult result) {
 		Entity entity = result.m_82443_();
-		if (entity instanceof LivingEntity living) {
+		int damage = (int) Math.ceil((float) this.m_20184_().m_82553_() * this.f_36698_);
+		if (entity instanceof LivingEntity living && living.m_6469_(DamageSource.m_19346_(this, this.m_37282_()), damage)) {
 			if (!this.f_19853_.m_5776_())
 				living.m_21317_(living.m_21234_() + 1);
+			if (this.f_36699_ > 0) {
+				Vec3 push = new Vec3(this.m_20184_().f_82479_, 0, this.m_20184_().f_82481_).m_82541_().m_82490_(this.f_36699_ * 0.6);
+				living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
+			}
 			this.m_7761_(living);
 		}
 		this.m_146870_();

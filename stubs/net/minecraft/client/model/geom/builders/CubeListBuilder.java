@@ -1,8 +1,13 @@
 // Stand-in for the Minecraft 1.17.1 class CubeListBuilder: holds only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-/** Cubes, their texture offsets and mirroring are only drawn, so the builder keeps none of them. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps each cube's corners, grown by its deformation; texture offsets and mirroring are not kept. */
 public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -20,6 +25,8 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		float g = deformation.grow();
+		cubes.add(new float[]{x - g, y - g, z - g, x + w + g, y + h + g, z + d + g});
 		return this;
 	}
 }
