@@ -125,6 +125,15 @@ public class MobsTest {
 		}
 	}
 
+	@Test
+	void crystalEndermanLegsSwingAsAPairWhenItWalks() {
+		Modelcrystal_enderman<Entity> model = new Modelcrystal_enderman<>(new EntityModelSet().m_171103_(Modelcrystal_enderman.LAYER_LOCATION));
+		model.m_6973_(EducationAndMagicModEntities.CRYSTALDERMAN.m_20615_(level), 0.5f, 0.8f, 0, 0, 0);
+		assertNotEquals(0, model.right_leg.f_104203_);
+		assertEquals(-model.left_leg.f_104203_, model.right_leg.f_104203_);
+		assertEquals(0, model.right_leg.f_104204_);
+	}
+
 	// item, speed, damage, knockback
 	static final Object[][] RANGED = {{EducationAndMagicModItems.WOOD_WAND, 2.0, 2.0, 1}, {EducationAndMagicModItems.ELDERBERRY_WAND, 2.6, 5.199999999999999, 7},
 			{EducationAndMagicModItems.MAGIC_BOOK, 2.0, 6.0, 2}, {EducationAndMagicModItems.ELEMENTAL_LIGHTNING_BOW, 4.0, 8.0, 2}};

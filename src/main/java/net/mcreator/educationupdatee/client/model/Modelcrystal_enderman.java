@@ -118,6 +118,6 @@ public class Modelcrystal_enderman<T extends Entity> extends EntityModel<T> {
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// Frequency 0.6662 differs from the legs' 1.0, so the arm runs on its own period.
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.right_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 }
