@@ -5,9 +5,7 @@ import java.util.Random;
 import net.mcreator.educationupdatee.init.EducationAndMagicModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -71,12 +69,6 @@ public class ElderberryWandEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		super.m_37282_();
-		Entity imediatesourceentity = this;
 		// The check comes after super.m_8119_(), so removal happens in the same tick the flag is
 		// set.
 		if (this.f_36703_) {
@@ -100,7 +92,7 @@ public class ElderberryWandEntity extends AbstractArrow implements ItemSupplier 
 		// Pitch is 1 / (1 to 1.5) plus power / 2, so with power 1 it lands between about 1.17 and
 		// 1.5.
 		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -127,7 +119,7 @@ public class ElderberryWandEntity extends AbstractArrow implements ItemSupplier 
 		double z = entity.m_20189_();
 		// There is no power term here, so pitch stays between about 0.67 and 1.
 		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

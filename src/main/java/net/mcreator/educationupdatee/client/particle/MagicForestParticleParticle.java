@@ -40,7 +40,7 @@ public class MagicForestParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107663_ *= (float) 0.1F;
+		this.f_107663_ *= 0.1F;
 		// nextInt(24) gives 0..23, so the sum is -5..18; Math.max clamps it to 1..18, and 7 of the
 		// 24 outcomes become 1.
 		this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.nextInt(24) - 12)));
